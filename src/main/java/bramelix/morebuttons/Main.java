@@ -3,9 +3,11 @@ package bramelix.morebuttons;
 import bramelix.morebuttons.init.BlockInit;
 import bramelix.morebuttons.init.ItemInit;
 import bramelix.morebuttons.util.ModCreativeTabs;
+import bramelix.morebuttons.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("morebuttons")
@@ -19,5 +21,6 @@ public class Main {
         BlockInit.BLOCKS.register(busGroup);
         ItemInit.ITEMS.register(busGroup);
         ModCreativeTabs.REGISTRY.register(busGroup);
+        FMLClientSetupEvent.getBus(busGroup).addListener(Setup::setupClient);
     }
 }
