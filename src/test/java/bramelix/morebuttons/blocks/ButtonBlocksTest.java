@@ -8,6 +8,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,8 +47,8 @@ class ButtonBlocksTest {
     @Test
     void stainedGlassButtonsTintABeaconBeamWithTheirOwnDye() throws ReflectiveOperationException {
         for (DyeColor color : DyeColor.values()) {
-            Object field = BlockInit.class.getField(color + "_STAINED_GLASS_BUTTON").get(null);
-            ButtonModGlass button = (ButtonModGlass) ((net.minecraftforge.registries.RegistryObject<?>) field).get();
+            RegistryObject<?> field = (RegistryObject<?>) BlockInit.class.getField(color + "_STAINED_GLASS_BUTTON").get(null);
+            ButtonModGlass button = (ButtonModGlass) field.get();
             assertEquals(color, button.m_7988_());
         }
     }
