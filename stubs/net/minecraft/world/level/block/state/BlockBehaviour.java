@@ -26,8 +26,7 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         private ResourceKey<Block> id;
-        private float destroyTime;
-        private float explosionResistance;
+        private float strength;
         private SoundType soundType;
         private boolean canOcclude = true;
 
@@ -42,8 +41,7 @@ public abstract class BlockBehaviour {
 
         // strength
         public Properties m_60978_(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
+            this.strength = strength;
             return this;
         }
 
