@@ -1280,9 +1280,9 @@ public class Register {
 	public static final RegistryObject<WoolButton> WWOOL_BUTTON = BLOCKS.register("wwool_button", () -> new WoolButton(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76406_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_)));
 	public static final RegistryObject<Item> WWOOL_BUTTON_ITEM = ITEMS.register("wwool_button", () -> new BlockItem(WWOOL_BUTTON.get(), new Item.Properties().m_41491_(Main.MOD_TAB)));
 	/**
-	 * Wool with the colour field "f_76401_", and the name "owool_button".
+	 * Wool with the name "owool_button".
 	 */
-	public static final RegistryObject<WoolButton> OWOOL_BUTTON = BLOCKS.register("owool_button", () -> new WoolButton(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76401_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_)));
+	public static final RegistryObject<WoolButton> OWOOL_BUTTON = BLOCKS.register("owool_button", () -> new WoolButton(BlockBehaviour.Properties.m_60944_(Material.f_76272_, MaterialColor.f_76413_).m_60913_(0.3F, 0.3F).m_60918_(SoundType.f_56745_)));
 	public static final RegistryObject<Item> OWOOL_BUTTON_ITEM = ITEMS.register("owool_button", () -> new BlockItem(OWOOL_BUTTON.get(), new Item.Properties().m_41491_(Main.MOD_TAB)));
 	/**
 	 * Wool with the name "mwool_button".
