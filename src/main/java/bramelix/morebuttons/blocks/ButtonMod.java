@@ -27,20 +27,20 @@ public class ButtonMod extends ButtonBlock implements IBlock {
 	}
 
 	// Same sound for pressing and releasing
-	protected SoundEvent m_5722_(boolean sound) {
+	protected SoundEvent m_5722_(boolean pressed) {
 		return this.sound;
 	}
 
 	// When transparent, faces touching the same block are skipped
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_6104_(BlockState blockstate, BlockState blockstate1, Direction direction) {
+	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction direction) {
 		if (doVisibility) {
 			// Faces next to any other block are never skipped, whatever the parent would decide.
-			return blockstate1.m_60734_() == this || blockstate1.m_60713_(this);
+			return adjacentState.m_60734_() == this || adjacentState.m_60713_(this);
 		}
 		else {
-			return super.m_6104_(blockstate, blockstate1, direction);
+			return super.m_6104_(state, adjacentState, direction);
 		}
 
 	}

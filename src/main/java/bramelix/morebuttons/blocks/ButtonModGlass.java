@@ -18,33 +18,30 @@ public class ButtonModGlass extends ButtonBlock implements IBlock, BeaconBeamBlo
 	public boolean doVisibility = false;
 	private final DyeColor color;
 	private final SoundEvent sound;
-	/**
-	 * pressed fills the same ButtonBlock argument that ButtonMod fills with its wooden flag.
-	 */
-	public ButtonModGlass(boolean pressed, DyeColor colorIn, BlockBehaviour.Properties properties, SoundEvent soundIn) {
+	public ButtonModGlass(boolean wooden, DyeColor colorIn, BlockBehaviour.Properties properties, SoundEvent soundIn) {
 		// The caller's properties get a fixed SoundType and m_60955_ appended, and both
 		// ButtonBlock events are one constant; soundIn is kept apart for m_5722_.
-		super(properties.m_60978_(0.3f).m_60918_(SoundType.f_56744_).m_60955_(), 30, pressed, SoundEvents.f_11985_, SoundEvents.f_11985_);
+		super(properties.m_60978_(0.3f).m_60918_(SoundType.f_56744_).m_60955_(), 30, wooden, SoundEvents.f_11985_, SoundEvents.f_11985_);
 		this.color = colorIn;
 		this.sound = soundIn;
 	}
 
 	// Same sound for pressing and releasing
-	protected SoundEvent m_5722_(boolean sound) {
+	protected SoundEvent m_5722_(boolean pressed) {
 		return this.sound;
 	}
 
 	// When transparent, faces touching the same block are skipped
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_6104_(BlockState blockstate, BlockState blockstate1, Direction direction) {
+	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction direction) {
 		if (doVisibility) {
 			// Only this exact block hides the face; the parent's rule is not consulted while
 			// doVisibility is set.
-			return blockstate1.m_60734_() == this || blockstate1.m_60713_(this);
+			return adjacentState.m_60734_() == this || adjacentState.m_60713_(this);
 		}
 		else {
-			return super.m_6104_(blockstate, blockstate1, direction);
+			return super.m_6104_(state, adjacentState, direction);
 		}
 
 	}
